@@ -1,0 +1,7 @@
+// Stand-in: a plain stand-in of Minecraft 1.21.1, only the members the Happy Wall Painting mod calls; not the game's code.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+    public static final SoundType WOOD = new SoundType("wood");
+    public static final SoundType BAMBOO_WOOD = new SoundType("bamboo_wood");
+}
