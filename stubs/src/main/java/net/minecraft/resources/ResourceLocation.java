@@ -24,6 +24,12 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
                 : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
     }
 
+    /** Parses "namespace:path"; null when a character is not allowed there. */
+    public static ResourceLocation tryParse(String location) {
+        ResourceLocation id = parse(location);
+        return id.namespace.matches("[a-z0-9_.-]+") && id.path.matches("[a-z0-9_.\\-/]+") ? id : null;
+    }
+
     public String getNamespace() {
         return namespace;
     }

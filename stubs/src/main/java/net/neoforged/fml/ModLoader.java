@@ -7,10 +7,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.registries.VanillaRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,6 +29,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -75,6 +80,20 @@ public final class ModLoader {
         return modBus.post(event);
     }
 
+    /**
+     * The data run of the loaded mod: fires GatherDataEvent on the mod bus (client and server data,
+     * no existing packs to check against) and runs the providers the mod added into output.
+     */
+    public static synchronized void runData(Path output) {
+        if (container == null) {
+            throw new IllegalStateException("No mod loaded");
+        }
+        DataGenerator generator = new DataGenerator(output);
+        postEvent(new GatherDataEvent(generator, new ExistingFileHelper(List.of(), false),
+                CompletableFuture.completedFuture(VanillaRegistries.createLookup()), true, true));
+        generator.run();
+    }
+
     private static void registerSubscribers(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
         Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Path> classFiles;
@@ -92,9 +111,21 @@ public final class ModLoader {
         }
     }
 
-    /** The start: loads the mod class named by the first argument and prints what it registered. */
-    public static void main(String[] args) throws ClassNotFoundException {
+    /**
+     * The start: loads the mod class named by the first argument and prints what it registered.
+     * With {@code --data <outputDir>} after it: the data run into outputDir instead.
+     */
+    public static void main(String[] args) throws ClassNotFoundException, IOException {
         ModContainer mod = load(Class.forName(args[0]));
+        if (args.length == 3 && args[1].equals("--data")) {
+            Path output = Path.of(args[2]).toAbsolutePath();
+            runData(output);
+            try (Stream<Path> files = Files.walk(output)) {
+                System.out.println("Generated data of " + mod.getModId() + " into " + output + ": "
+                        + files.filter(Files::isRegularFile).count() + " files");
+            }
+            return;
+        }
         String id = mod.getModId();
         System.out.println("Loaded mod " + id);
         System.out.println("  blocks:        " + count(BuiltInRegistries.BLOCK, id));
