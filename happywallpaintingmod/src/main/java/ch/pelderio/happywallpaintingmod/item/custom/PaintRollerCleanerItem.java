@@ -32,11 +32,13 @@ public class PaintRollerCleanerItem extends Item {
         if (!oldId.getNamespace().equals(HappyWallPaintingMod.MODID))
             return InteractionResult.PASS;
 
+        String path = oldId.getPath();
         for (String colorId : ColorPalette.ALL_COLOR_IDS) {
             String suffix = "_" + colorId.toLowerCase();
-            ResourceLocation vanillaId = ResourceLocation.withDefaultNamespace(
-                    oldId.getPath().substring(0, Math.max(0, oldId.getPath().length() - suffix.length())));
-            if (oldId.getPath().endsWith(suffix) && BuiltInRegistries.BLOCK.containsKey(vanillaId)) {
+            if (!path.endsWith(suffix))
+                continue;
+            ResourceLocation vanillaId = ResourceLocation.withDefaultNamespace(path.substring(0, path.length() - suffix.length()));
+            if (BuiltInRegistries.BLOCK.containsKey(vanillaId)) {
                 level.setBlockAndUpdate(pos, PaintRollerItem.copyShape(oldState,
                         BuiltInRegistries.BLOCK.get(vanillaId).defaultBlockState()));
                 level.playSound(context.getPlayer(), pos, SoundEvents.MOSS_CARPET_FALL, SoundSource.BLOCKS, 1.0f, 1.0f);
