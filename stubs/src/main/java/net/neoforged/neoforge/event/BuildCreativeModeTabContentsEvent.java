@@ -10,7 +10,6 @@ import net.neoforged.bus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
     private final CreativeModeTab tab;
     private final ResourceKey<CreativeModeTab> tabKey;
-    private final CreativeModeTab.ItemDisplayParameters parameters;
     private final CreativeModeTab.Output output;
 
     public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey,
@@ -18,7 +17,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
                                              CreativeModeTab.Output output) {
         this.tab = tab;
         this.tabKey = tabKey;
-        this.parameters = parameters;
         this.output = output;
     }
 
@@ -28,10 +26,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
     public ResourceKey<CreativeModeTab> getTabKey() {
         return tabKey;
-    }
-
-    public CreativeModeTab.ItemDisplayParameters getParameters() {
-        return parameters;
     }
 
     @Override

@@ -21,10 +21,6 @@ public final class CustomData {
         return tag;
     }
 
-    public CompoundTag copyTag() {
-        return tag.copy();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof CustomData other && other.tag.equals(tag);
