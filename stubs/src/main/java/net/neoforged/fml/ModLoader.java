@@ -89,7 +89,7 @@ public final class ModLoader {
             throw new IllegalStateException("No mod loaded");
         }
         DataGenerator generator = new DataGenerator(output);
-        postEvent(new GatherDataEvent(generator, new ExistingFileHelper(List.of(), false),
+        postEvent(new GatherDataEvent(generator, new ExistingFileHelper(),
                 CompletableFuture.completedFuture(VanillaRegistries.createLookup()), true, true));
         generator.run();
     }

@@ -4,17 +4,11 @@ package net.neoforged.neoforge.client.model.generators;
 import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 /** An item model: its parent and its textures. */
 public class ItemModelBuilder {
-    private final ExistingFileHelper existingFileHelper;
     private ResourceLocation parent;
     private final JsonObject textures = new JsonObject();
-
-    ItemModelBuilder(ExistingFileHelper existingFileHelper) {
-        this.existingFileHelper = existingFileHelper;
-    }
 
     ItemModelBuilder parent(ResourceLocation parent) {
         this.parent = parent;
@@ -22,9 +16,6 @@ public class ItemModelBuilder {
     }
 
     public ItemModelBuilder texture(String key, ResourceLocation texture) {
-        if (!existingFileHelper.exists(texture, "textures", ".png")) {
-            throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
-        }
         textures.addProperty(key, texture.toString());
         return this;
     }

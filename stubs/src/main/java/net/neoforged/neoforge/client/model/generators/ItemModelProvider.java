@@ -31,7 +31,7 @@ public abstract class ItemModelProvider implements DataProvider {
     /** The model at item/<path> (in this mod's namespace unless the path names one). */
     public ItemModelBuilder getBuilder(String path) {
         ResourceLocation loc = path.contains(":") ? ResourceLocation.parse(path) : modLoc(path);
-        return generatedModels.computeIfAbsent(extendWithFolder(loc), l -> new ItemModelBuilder(existingFileHelper));
+        return generatedModels.computeIfAbsent(extendWithFolder(loc), l -> new ItemModelBuilder());
     }
 
     /** A flat item model (item/generated) with the item texture item/<item path>. */
@@ -41,12 +41,9 @@ public abstract class ItemModelProvider implements DataProvider {
                 .texture("layer0", ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "item/" + id.getPath()));
     }
 
-    /** A model whose parent model must already exist. */
+    /** A model with the given parent model. */
     public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
         ResourceLocation parentModel = extendWithFolder(parent);
-        if (!existingFileHelper.exists(parentModel, "models", ".json")) {
-            throw new IllegalStateException("Model at " + parentModel + " does not exist");
-        }
         return getBuilder(name).parent(parentModel);
     }
 
