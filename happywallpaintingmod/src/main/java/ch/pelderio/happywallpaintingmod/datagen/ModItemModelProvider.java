@@ -230,7 +230,6 @@ public class ModItemModelProvider extends ItemModelProvider {
         basicItem(OAK_DOOR_BOTTLEGREEN.asItem());
         basicItem(OAK_DOOR_GREEN.asItem());
         basicItem(OAK_DOOR_DARKLIME.asItem());
-        // Spelled exactly as declared; renaming here alone breaks the build.
         basicItem(OAK_DOOR_YELLOWGREEN.asItem());
         basicItem(OAK_DOOR_YELLOW.asItem());
         basicItem(OAK_DOOR_BITTERLEMON.asItem());

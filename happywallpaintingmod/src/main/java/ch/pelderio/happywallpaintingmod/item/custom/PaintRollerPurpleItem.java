@@ -141,7 +141,7 @@ public class PaintRollerPurpleItem extends Item implements MenuProvider {
         if (paletteStack.getItem() instanceof ColorPalette) {
             Map<String, Integer> colors = ColorPalette.getPaletteColors(paletteStack);
 
-            // A missing PURPLE entry counts as 0, so a palette with no purple charges, or with a
+            // A missing Purple entry counts as 0, so a palette with no purple charges, or with a
             // zero or negative count, paints nothing and the click passes.
             if (colors.getOrDefault(COLOR_ID, 0) > 0) {
                 BlockState oldState = level.getBlockState(pos);
