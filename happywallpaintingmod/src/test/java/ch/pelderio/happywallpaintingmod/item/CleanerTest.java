@@ -8,9 +8,11 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Half;
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +31,15 @@ class CleanerTest {
         assertEquals(InteractionResult.SUCCESS, clean(stairs));
         assertEquals(Blocks.OAK_STAIRS.defaultBlockState().setValue(StairBlock.FACING, Direction.WEST)
                 .setValue(StairBlock.HALF, Half.TOP), level.getBlockState(PaintTest.POS));
+    }
+
+    @Test
+    void cleaningOneHalfOfAPaintedDoorCleansTheWholeDoor() {
+        BlockState upper = ModBlocks.OAK_DOOR_CARDINAL.get().defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER);
+        level.setBlockAndUpdate(PaintTest.POS.above(), upper);
+        assertEquals(InteractionResult.SUCCESS, clean(upper.setValue(DoorBlock.HALF, DoubleBlockHalf.LOWER)));
+        assertEquals(Blocks.OAK_DOOR.defaultBlockState(), level.getBlockState(PaintTest.POS));
+        assertEquals(Blocks.OAK_DOOR.defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), level.getBlockState(PaintTest.POS.above()));
     }
 
     @Test

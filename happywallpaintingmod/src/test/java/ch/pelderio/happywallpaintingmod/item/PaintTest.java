@@ -112,6 +112,27 @@ class PaintTest {
     }
 
     @Test
+    void paintingEitherHalfOfADoorPaintsTheWholeDoor() {
+        for (String colorId : ColorPalette.ALL_COLOR_IDS) {
+            for (DoubleBlockHalf clicked : DoubleBlockHalf.values()) {
+                Level level = new Level(false);
+                BlockState lower = Blocks.OAK_DOOR.defaultBlockState().setValue(DoorBlock.FACING, Direction.EAST).setValue(DoorBlock.OPEN, true);
+                DoubleBlockHalf otherHalf = clicked == DoubleBlockHalf.LOWER ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER;
+                BlockPos other = clicked == DoubleBlockHalf.LOWER ? POS.above() : POS.below();
+                level.setBlockAndUpdate(other, lower.setValue(DoorBlock.HALF, otherHalf));
+                ItemStack palette = palette(colorId, 2);
+
+                assertEquals(InteractionResult.SUCCESS, use(level, "paint_roller_" + colorId.toLowerCase(), palette, lower.setValue(DoorBlock.HALF, clicked)));
+                BlockState painted = BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath(HappyWallPaintingMod.MODID,
+                        "oak_door_" + colorId.toLowerCase())).defaultBlockState().setValue(DoorBlock.FACING, Direction.EAST).setValue(DoorBlock.OPEN, true);
+                assertEquals(painted.setValue(DoorBlock.HALF, clicked), level.getBlockState(POS));
+                assertEquals(painted.setValue(DoorBlock.HALF, otherHalf), level.getBlockState(other));
+                assertEquals(Map.of(colorId, 1), ColorPalette.getPaletteColors(palette));
+            }
+        }
+    }
+
+    @Test
     void everyRollerKindPaintsItsOwnColour() {
         Level level = new Level(false);
         ItemStack pink = palette("Pink", 2);

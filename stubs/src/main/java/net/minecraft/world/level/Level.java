@@ -7,6 +7,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -40,7 +41,17 @@ public class Level implements LevelAccessor {
         if (!isClientSide) {
             state.getBlock().onPlace(state, this, pos, oldState, false);
         }
+        if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0) {
+            updateNeighbourShape(pos.above(), Direction.DOWN, pos);
+            updateNeighbourShape(pos.below(), Direction.UP, pos);
+        }
         return true;
+    }
+
+    /** The block at neighborPos takes the shape it has beside the changed block; only up and down are told here. */
+    private void updateNeighbourShape(BlockPos neighborPos, Direction towardChanged, BlockPos changedPos) {
+        BlockState neighbor = getBlockState(neighborPos);
+        setBlockAndUpdate(neighborPos, neighbor.updateShape(towardChanged, getBlockState(changedPos), this, neighborPos, changedPos));
     }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -172,21 +172,24 @@ public class PaintRollerBitterLemonItem extends Item implements MenuProvider {
                         // omitting any of them resets it to the painted block's default state.
                         newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                                 .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                                .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                                .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                                .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
 
                     } else if (oldBlock instanceof DoorBlock) {
-                        // Both door halves share this state shape, but only the clicked half is
-                        // replaced here; the other half keeps its original block.
+                        // Both door halves share this state shape; the other half is given the
+                        // painted block too, so the door stays whole.
                         newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                                 .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                                 .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                                 .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                                 .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                        PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
 
                     } else if (oldBlock instanceof FenceGateBlock) {
                         newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                                 .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                                .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                                .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                                .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
 
                     } else if (oldBlock instanceof TrapDoorBlock) {
                         // Copies facing, half, open, powered and the waterlogged flag, so painting

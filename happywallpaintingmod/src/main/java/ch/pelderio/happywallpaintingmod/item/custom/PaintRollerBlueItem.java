@@ -185,7 +185,8 @@ public class PaintRollerBlueItem extends Item implements MenuProvider {
                 newState = newState
                         .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                         .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                        .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                        .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
             } else if (oldBlock instanceof DoorBlock) {
                 newState = newState
                         .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
@@ -211,7 +212,8 @@ public class PaintRollerBlueItem extends Item implements MenuProvider {
                 newState = newState
                         .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                         .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                        .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                        .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
             } else if (oldBlock instanceof TrapDoorBlock) {
                 newState = newState
                         .setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))

@@ -39,8 +39,9 @@ public class PaintRollerCleanerItem extends Item {
                 continue;
             ResourceLocation vanillaId = ResourceLocation.withDefaultNamespace(path.substring(0, path.length() - suffix.length()));
             if (BuiltInRegistries.BLOCK.containsKey(vanillaId)) {
-                level.setBlockAndUpdate(pos, PaintRollerItem.copyShape(oldState,
-                        BuiltInRegistries.BLOCK.get(vanillaId).defaultBlockState()));
+                BlockState newState = PaintRollerItem.copyShape(oldState, BuiltInRegistries.BLOCK.get(vanillaId).defaultBlockState());
+                PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
+                level.setBlockAndUpdate(pos, newState);
                 level.playSound(context.getPlayer(), pos, SoundEvents.MOSS_CARPET_FALL, SoundSource.BLOCKS, 1.0f, 1.0f);
                 return InteractionResult.SUCCESS;
             }

@@ -181,21 +181,24 @@ public class PaintRollerDarkLimeItem extends Item implements MenuProvider {
             newState = newState
                     .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                     .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                    .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
         } else if (oldBlock instanceof DoorBlock) {
-            // Both door halves are separate block states. Only the clicked half is replaced here,
-            // and HALF is carried over so that half keeps its position.
+            // Both door halves are separate block states, and both are painted. HALF is carried
+            // over so the clicked half keeps its position.
             newState = newState
                     .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                     .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                     .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                     .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                     .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+            PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
         } else if (oldBlock instanceof FenceGateBlock) {
             newState = newState
                     .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                     .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                    .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
         } else if (oldBlock instanceof TrapDoorBlock) {
             newState = newState
                     .setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))

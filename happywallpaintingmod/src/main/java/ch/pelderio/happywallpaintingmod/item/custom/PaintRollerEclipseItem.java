@@ -172,7 +172,8 @@ public class PaintRollerEclipseItem extends Item implements MenuProvider {
                 newState = newState
                     .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                     .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                    .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
             } else if (oldBlock instanceof DoorBlock) {
                 newState = newState
                     .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
@@ -180,11 +181,13 @@ public class PaintRollerEclipseItem extends Item implements MenuProvider {
                     .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                     .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                     .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
             } else if (oldBlock instanceof FenceGateBlock) {
                 newState = newState
                     .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                     .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                    .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
             } else if (oldBlock instanceof TrapDoorBlock) {
                 newState = newState
                     .setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
@@ -216,8 +219,8 @@ public class PaintRollerEclipseItem extends Item implements MenuProvider {
                 }
             }
             
-            // Only the clicked position is replaced. For a door, only the clicked half gets the
-            // new block and the copied HALF value.
+            // The clicked position is replaced here. For a door, the other half was given the new
+            // block in the door branch above.
             level.setBlockAndUpdate(pos, newState);
             // Only the server takes a charge from the palette, so each click uses exactly one. The
             // block swap above runs on both sides so the client shows the change at once. The

@@ -179,24 +179,26 @@ public class PaintRollerGreenItem extends Item implements MenuProvider {
                         newState = newState
                                 .setValue(StairBlock.FACING, (Direction) oldState.getValue(StairBlock.FACING))
                                 .setValue(StairBlock.HALF, (Half) oldState.getValue(StairBlock.HALF))
-                                .setValue(StairBlock.SHAPE, (StairsShape) oldState.getValue(StairBlock.SHAPE));
+                                .setValue(StairBlock.SHAPE, (StairsShape) oldState.getValue(StairBlock.SHAPE))
+                                .setValue(StairBlock.WATERLOGGED, (Boolean) oldState.getValue(StairBlock.WATERLOGGED));
                     }
                     else if (oldBlock instanceof DoorBlock) {
-                        // Doors are two blocks tall, and only the clicked half is replaced here.
-                        // HALF is copied so that half keeps its place, but the other half stays
-                        // unpainted.
+                        // Doors are two blocks tall, and both halves are painted. HALF is copied so
+                        // the clicked half keeps its place.
                         newState = newState
                                 .setValue(DoorBlock.FACING, (Direction) oldState.getValue(DoorBlock.FACING))
                                 .setValue(DoorBlock.HALF, (DoubleBlockHalf) oldState.getValue(DoorBlock.HALF))
                                 .setValue(DoorBlock.OPEN, (Boolean) oldState.getValue(DoorBlock.OPEN))
                                 .setValue(DoorBlock.HINGE, (DoorHingeSide) oldState.getValue(DoorBlock.HINGE))
                                 .setValue(DoorBlock.POWERED, (Boolean) oldState.getValue(DoorBlock.POWERED));
+                        PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
                     }
                     else if (oldBlock instanceof FenceGateBlock) {
                         newState = newState
                                 .setValue(FenceGateBlock.FACING, (Direction) oldState.getValue(FenceGateBlock.FACING))
                                 .setValue(FenceGateBlock.OPEN, (Boolean) oldState.getValue(FenceGateBlock.OPEN))
-                                .setValue(FenceGateBlock.POWERED, (Boolean) oldState.getValue(FenceGateBlock.POWERED));
+                                .setValue(FenceGateBlock.POWERED, (Boolean) oldState.getValue(FenceGateBlock.POWERED))
+                                .setValue(FenceGateBlock.IN_WALL, (Boolean) oldState.getValue(FenceGateBlock.IN_WALL));
                     }
                     else if (oldBlock instanceof TrapDoorBlock) {
                         newState = newState

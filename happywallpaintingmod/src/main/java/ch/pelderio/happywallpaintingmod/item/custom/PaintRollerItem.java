@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -76,7 +77,9 @@ public class PaintRollerItem extends Item implements MenuProvider {
         if (!oldId.getNamespace().equals("minecraft") || !BuiltInRegistries.BLOCK.containsKey(newId))
             return InteractionResult.PASS;
 
-        level.setBlockAndUpdate(pos, copyShape(oldState, BuiltInRegistries.BLOCK.get(newId).defaultBlockState()));
+        BlockState newState = copyShape(oldState, BuiltInRegistries.BLOCK.get(newId).defaultBlockState());
+        setOtherDoorHalf(level, pos, oldState, newState);
+        level.setBlockAndUpdate(pos, newState);
 
         // The use is taken only on the server; the client runs this too for prediction.
         if (!level.isClientSide) {
@@ -97,7 +100,8 @@ public class PaintRollerItem extends Item implements MenuProvider {
             return newState
                     .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                     .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                    .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
         } else if (oldBlock instanceof DoorBlock) {
             return newState
                     .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
@@ -109,7 +113,8 @@ public class PaintRollerItem extends Item implements MenuProvider {
             return newState
                     .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                     .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                    .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
         } else if (oldBlock instanceof TrapDoorBlock) {
             return newState
                     .setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
@@ -137,6 +142,22 @@ public class PaintRollerItem extends Item implements MenuProvider {
             return newState.setValue(RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS));
         }
         return newState;
+    }
+
+    /**
+     * When oldState is one half of a door, gives its other half newState's block too, before the
+     * clicked half is set. It is set without shape updates, so neither half sees a partner of
+     * another block and breaks; the door stays whole.
+     */
+    static void setOtherDoorHalf(Level level, BlockPos pos, BlockState oldState, BlockState newState) {
+        if (!(oldState.getBlock() instanceof DoorBlock))
+            return;
+        BlockPos otherPos = oldState.getValue(DoorBlock.HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
+        BlockState otherState = level.getBlockState(otherPos);
+        if (otherState.is(oldState.getBlock())) {
+            level.setBlock(otherPos, newState.setValue(DoorBlock.HALF, otherState.getValue(DoorBlock.HALF)),
+                    Block.UPDATE_CLIENTS | Block.UPDATE_KNOWN_SHAPE);
+        }
     }
 
     @Override

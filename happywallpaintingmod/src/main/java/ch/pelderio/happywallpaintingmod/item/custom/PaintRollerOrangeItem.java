@@ -169,17 +169,20 @@ public class PaintRollerOrangeItem extends Item implements MenuProvider {
                 // stair, or this copy fails.
                 newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                         .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                        .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                        .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                        .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
             } else if (oldBlock instanceof DoorBlock) {
                 newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                         .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                         .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                         .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                         .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
             } else if (oldBlock instanceof FenceGateBlock) {
                 newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                         .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                        .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                        .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                        .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
             } else if (oldBlock instanceof TrapDoorBlock) {
                 newState = newState.setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
                         .setValue(TrapDoorBlock.HALF, oldState.getValue(TrapDoorBlock.HALF))

@@ -170,24 +170,26 @@ public class PaintRollerPurpleHeartItem extends Item implements MenuProvider {
                         // target lacking one of these properties makes setValue throw.
                         newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                                 .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                                .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                                .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                                .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
                     }
                     // Doors
                     else if (oldBlock instanceof DoorBlock) {
-                        // Both halves of a door are separate block states. Only the clicked half
-                        // is replaced here, so HALF must be kept or the painted half can claim to
-                        // be the other half.
+                        // Both halves of a door are separate block states, and both are painted.
+                        // HALF must be kept or the painted half can claim to be the other half.
                         newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                                 .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                                 .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                                 .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                                 .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                        PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
                     }
                     // Fence Gates
                     else if (oldBlock instanceof FenceGateBlock) {
                         newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                                 .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                                .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                                .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                                .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
                     }
                     // Trapdoors
                     else if (oldBlock instanceof TrapDoorBlock) {

@@ -159,7 +159,8 @@ public class PaintRollerPurpleItem extends Item implements MenuProvider {
                     if (oldBlock instanceof net.minecraft.world.level.block.StairBlock) {
                         newState = newState.setValue(net.minecraft.world.level.block.StairBlock.FACING, oldState.getValue(net.minecraft.world.level.block.StairBlock.FACING))
                                 .setValue(net.minecraft.world.level.block.StairBlock.HALF, oldState.getValue(net.minecraft.world.level.block.StairBlock.HALF))
-                                .setValue(net.minecraft.world.level.block.StairBlock.SHAPE, oldState.getValue(net.minecraft.world.level.block.StairBlock.SHAPE));
+                                .setValue(net.minecraft.world.level.block.StairBlock.SHAPE, oldState.getValue(net.minecraft.world.level.block.StairBlock.SHAPE))
+                                .setValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED));
 
                     } else if (oldBlock instanceof net.minecraft.world.level.block.DoorBlock) {
                         newState = newState.setValue(net.minecraft.world.level.block.DoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.DoorBlock.FACING))
@@ -167,11 +168,13 @@ public class PaintRollerPurpleItem extends Item implements MenuProvider {
                                 .setValue(net.minecraft.world.level.block.DoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.DoorBlock.OPEN))
                                 .setValue(net.minecraft.world.level.block.DoorBlock.HINGE, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HINGE))
                                 .setValue(net.minecraft.world.level.block.DoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.DoorBlock.POWERED));
+                        PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
 
                     } else if (oldBlock instanceof net.minecraft.world.level.block.FenceGateBlock) {
                         newState = newState.setValue(net.minecraft.world.level.block.FenceGateBlock.FACING, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.FACING))
                                 .setValue(net.minecraft.world.level.block.FenceGateBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.OPEN))
-                                .setValue(net.minecraft.world.level.block.FenceGateBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.POWERED));
+                                .setValue(net.minecraft.world.level.block.FenceGateBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.POWERED))
+                                .setValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL));
 
                     } else if (oldBlock instanceof net.minecraft.world.level.block.TrapDoorBlock) {
                         newState = newState.setValue(net.minecraft.world.level.block.TrapDoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.FACING))

@@ -172,21 +172,24 @@ public class PaintRollerRedOrangeItem extends Item implements MenuProvider {
                         // connections are never copied onto a gate.
                         newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                                 .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                                .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                                .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                                .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
                     }
                     else if (oldBlock instanceof DoorBlock) {
-                        // Only the clicked position is replaced. Copying HALF keeps the new door
-                        // piece as the same half that was clicked.
+                        // Both door halves are painted. Copying HALF keeps the new door piece as
+                        // the same half that was clicked.
                         newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                                 .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                                 .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                                 .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                                 .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                        PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
                     }
                     else if (oldBlock instanceof FenceGateBlock) {
                         newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                                 .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                                .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                                .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                                .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
                     }
                     else if (oldBlock instanceof TrapDoorBlock) {
                         // WATERLOGGED is copied so that a trapdoor in water stays waterlogged

@@ -161,21 +161,24 @@ public class PaintRollerWhiteItem extends Item implements MenuProvider {
                 newState = newState 
                     .setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
                     .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
-                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE));
+                    .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                    .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
             } else if (oldBlock instanceof DoorBlock) {
-                // Each door half is painted on its own. Copying HALF keeps the clicked half in
-                // place, and the other half stays its old block until it is painted too.
+                // Both door halves are painted at once. Copying HALF keeps the clicked half in
+                // place.
                 newState = newState 
                     .setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
                     .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
                     .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
                     .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
                     .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
+                PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
             } else if (oldBlock instanceof FenceGateBlock) {
                 newState = newState 
                     .setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
                     .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
-                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED));
+                    .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                    .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
             } else if (oldBlock instanceof TrapDoorBlock) {
                 // Trapdoors also keep WATERLOGGED, so painting a submerged trapdoor does not drain
                 // its water.

@@ -3,7 +3,10 @@ package net.minecraft.world.level.block;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
@@ -25,5 +28,17 @@ public class DoorBlock extends Block {
     @Override
     protected void createBlockStateDefinition(List<Property<?>> builder) {
         builder.addAll(List.of(HALF, FACING, OPEN, HINGE, POWERED));
+    }
+
+    /** A half whose partner above or below is no longer the other half of this same door becomes air. */
+    @Override
+    protected BlockState updateShape(BlockState state, Direction direction, BlockState neighborState,
+                                     LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+        DoubleBlockHalf half = state.getValue(HALF);
+        if (direction != (half == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN)
+                || neighborState.is(this) && neighborState.getValue(HALF) != half) {
+            return state;
+        }
+        return Blocks.AIR.defaultBlockState();
     }
 }
