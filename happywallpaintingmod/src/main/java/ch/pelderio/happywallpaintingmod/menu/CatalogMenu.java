@@ -82,7 +82,7 @@ public class CatalogMenu extends AbstractContainerMenu {
                         return ItemStack.EMPTY;
                     }
              }
-            slot.set(ItemStack.EMPTY);
+            slot.set(stackToMove);
             return ItemStack.EMPTY;
         }
         return ItemStack.EMPTY;

@@ -43,6 +43,19 @@ class CatalogMenuTest {
     }
 
     @Test
+    void shiftClickOnAPlayerSlotKeepsWhatDoesNotFitInTheHotbar() {
+        for (int i = 1; i < 9; i++) {
+            player.getInventory().setItem(i, new ItemStack(ModItems.HIDE_GLUE.get(), i == 1 ? 60 : 64));
+        }
+        player.getInventory().setItem(9, new ItemStack(ModItems.HIDE_GLUE.get(), 10));
+
+        menu.clicked(menu.catalogSlotCount, 0, ClickType.QUICK_MOVE, player);
+
+        assertEquals(64, player.getInventory().getItem(1).getCount());
+        assertEquals(6, player.getInventory().getItem(9).getCount());
+    }
+
+    @Test
     void button99EmptiesOnlyPlayerSlotsAndTheScrollStays() {
         player.getInventory().setItem(9, new ItemStack(ModItems.HIDE_GLUE.get(), 3));
         menu.clicked(menu.catalogSlotCount, 99, ClickType.QUICK_MOVE, player);
