@@ -28,7 +28,7 @@ public class PigmentSlot extends Slot {
             String colorId = pigmentItem.getColorId();
             Map<String, Integer> chargedColors = ColorPalette.getPaletteColors(paletteStack);
             int currentUses = chargedColors.getOrDefault(colorId, 0);
-            return currentUses < 64;
+            return currentUses < ColorPalette.MAX_USES;
         }
 
         return false;

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -67,9 +68,9 @@ public class ColorPalette extends Item
         CompoundTag rootNbt = customData.getUnsafe();
         // When the root compound is missing or has another type, the result stays empty rather
         // than failing.
-        if (rootNbt.contains(NBT_TAG_ROOT, 10)) { // 10は CompoundTag のNBTタイプID
+        if (rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) {
             CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
 
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
@@ -93,8 +94,8 @@ public class ColorPalette extends Item
             CompoundTag rootNbt = customData.getUnsafe().copy(); // 変更可能なコピーを取得
             // The fetched compound belongs to the copied root, so edits to it land in rootNbt
             // before it is wrapped again.
-            CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, 10) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            CompoundTag modNbt = rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND) ? rootNbt.getCompound(NBT_TAG_ROOT) : new CompoundTag();
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
 
             boolean updated = false;
             for (int i = 0; i < listTag.size(); i++) {
@@ -141,12 +142,12 @@ public class ColorPalette extends Item
         stack.update(DataComponents.CUSTOM_DATA, CustomData.EMPTY, customData -> {
             CompoundTag rootNbt = customData.getUnsafe().copy(); // 変更可能なコピーを取得
             // Returning the original data keeps the stack unchanged when it has never been filled.
-            if (!rootNbt.contains(NBT_TAG_ROOT, 10)) {
+            if (!rootNbt.contains(NBT_TAG_ROOT, Tag.TAG_COMPOUND)) {
                 return customData; // カスタムデータがなければ何もしない
             }
 
             CompoundTag modNbt = rootNbt.getCompound(NBT_TAG_ROOT);
-            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, 10);
+            ListTag listTag = modNbt.getList(NBT_TAG_COLORS, Tag.TAG_COMPOUND);
 
             for (int i = 0; i < listTag.size(); i++) {
                 CompoundTag colorTag = listTag.getCompound(i);
