@@ -143,7 +143,7 @@ public class ModCreativeModeTabs {
     public static final Supplier<CreativeModeTab> PAINT_TOOL_TAB = CREATIVE_MODE_TABS.register("paint_tools_tab",
             () -> CreativeModeTab.builder().icon(() -> new ItemStack(ModItems.PAINT_ROLLER.get()))
                     .title(Component.translatable("creativetab.happywallpaintingmod.paint_tools"))
-                    .displayItems((itemDisplayParametars, output) -> {
+                    .displayItems((itemDisplayParameters, output) -> {
                       // Items show in the tab in exactly the order accepted here: roller and its
                       // parts, ores, powders, glue, pigments, then a cleaner and one roller per
                       // colour.

@@ -184,14 +184,14 @@ public class PaintRollerAirForceBlueItem extends Item implements MenuProvider {
 
         Level level = context.getLevel();
         BlockPos pos = context.getClickedPos();
-        ItemStack off = player.getOffhandItem();
+        ItemStack paletteStack = player.getOffhandItem();
 
         // オフハンドがカラーパレットか？
-        if (!(off.getItem() instanceof ColorPalette))
+        if (!(paletteStack.getItem() instanceof ColorPalette))
             return InteractionResult.PASS;
 
         // 塗料があるか？
-        Map<String, Integer> colors = ColorPalette.getPaletteColors(off);
+        Map<String, Integer> colors = ColorPalette.getPaletteColors(paletteStack);
         // A missing entry counts as zero, so a palette that never held this color cannot paint.
         if (colors.getOrDefault(COLOR_ID, 0) <= 0)
             return InteractionResult.PASS;
@@ -276,13 +276,13 @@ public class PaintRollerAirForceBlueItem extends Item implements MenuProvider {
         // 塗料消費 & 残量表示
         if (!level.isClientSide) {
             // The counts before and after are printed to the server console for this color.
-            Map<String, Integer> before = ColorPalette.getPaletteColors(off);
+            Map<String, Integer> before = ColorPalette.getPaletteColors(paletteStack);
             int beforeUses = before.getOrDefault(COLOR_ID, 0);
             System.out.println("消費前 (" + COLOR_ID + "): " + beforeUses + "回");
 
-            ColorPalette.decrementColorUses(off, COLOR_ID);
+            ColorPalette.decrementColorUses(paletteStack, COLOR_ID);
 
-            Map<String, Integer> after = ColorPalette.getPaletteColors(off);
+            Map<String, Integer> after = ColorPalette.getPaletteColors(paletteStack);
             int afterUses = after.getOrDefault(COLOR_ID, 0);
             System.out.println("消費後 (" + COLOR_ID + "): " + afterUses + "回");
         }
