@@ -52,7 +52,7 @@ public class PaintRollerBottleGreenItem extends Item implements MenuProvider {
      * is immutable. Every ModBlocks value is resolved once, at class initialization, so those
      * entries must be obtainable by the time this class first loads.
      */
-    private static final Map<Block, Block> PAINT_MAP = Map.<Block, Block>ofEntries(
+    private static final Map<Block, Block> PAINT_MAP = Map.ofEntries(
             Map.entry(Blocks.OAK_PLANKS, ModBlocks.OAK_PLANKS_BOTTLEGREEN.get()),
             Map.entry(Blocks.OAK_STAIRS, ModBlocks.OAK_STAIRS_BOTTLEGREEN.get()),
             Map.entry(Blocks.OAK_SLAB, ModBlocks.OAK_SLAB_BOTTLEGREEN.get()),

@@ -12,7 +12,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -237,22 +239,22 @@ public class PaintRollerCardinalItem extends Item implements MenuProvider {
     }
 
     @Override
-    public @NotNull net.minecraft.world.InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, net.minecraft.world.InteractionHand pUsedHand) {
+    public @NotNull InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         ItemStack mainHandItem = pPlayer.getItemInHand(pUsedHand);
         ItemStack offHandItem = pPlayer.getOffhandItem();
 
         // Only a main-hand use opens the menu. An off-hand use passes.
-        if (pUsedHand == net.minecraft.world.InteractionHand.MAIN_HAND) {
+        if (pUsedHand == InteractionHand.MAIN_HAND) {
             if (offHandItem.getItem() instanceof ColorPalette) {
                 // The menu is opened only on the server, which syncs it to the client. The client
                 // side still returns success so the hand swing is shown.
                 if (pPlayer instanceof ServerPlayer serverPlayer) {
                     serverPlayer.openMenu(this);
                 }
-                return net.minecraft.world.InteractionResultHolder.sidedSuccess(mainHandItem, pLevel.isClientSide());
+                return InteractionResultHolder.sidedSuccess(mainHandItem, pLevel.isClientSide());
             }
         }
-        return net.minecraft.world.InteractionResultHolder.pass(mainHandItem);
+        return InteractionResultHolder.pass(mainHandItem);
     }
 
     @Override

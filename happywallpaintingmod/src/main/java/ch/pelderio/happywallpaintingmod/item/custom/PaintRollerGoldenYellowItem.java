@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -30,19 +29,12 @@ import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DoorHingeSide;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
-import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.properties.StairsShape;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -59,77 +51,77 @@ public class PaintRollerGoldenYellowItem extends Item implements MenuProvider {
      * listed twice, so adding a duplicate key breaks class loading.
      */
     private static final Map<Block, Block> PAINT_MAP = Map.ofEntries(
-            Map.entry(Blocks.OAK_PLANKS, (Block) ModBlocks.OAK_PLANKS_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_STAIRS, (StairBlock) ModBlocks.OAK_STAIRS_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_SLAB, (SlabBlock) ModBlocks.OAK_SLAB_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_FENCE, (FenceBlock) ModBlocks.OAK_FENCE_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_FENCE_GATE, (FenceGateBlock) ModBlocks.OAK_FENCE_GATE_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_DOOR, (DoorBlock) ModBlocks.OAK_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.ACACIA_DOOR, (DoorBlock) ModBlocks.ACACIA_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_DOOR, (DoorBlock) ModBlocks.BAMBOO_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.CHERRY_DOOR, (DoorBlock) ModBlocks.CHERRY_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BIRCH_DOOR, (DoorBlock) ModBlocks.BIRCH_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.SPRUCE_DOOR, (DoorBlock) ModBlocks.SPRUCE_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.JUNGLE_DOOR, (DoorBlock) ModBlocks.JUNGLE_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.DARK_OAK_DOOR, (DoorBlock) ModBlocks.DARK_OAK_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.MANGROVE_DOOR, (DoorBlock) ModBlocks.MANGROVE_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.WARPED_DOOR, (DoorBlock) ModBlocks.WARPED_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.CRIMSON_DOOR, (DoorBlock) ModBlocks.CRIMSON_DOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_TRAPDOOR, (TrapDoorBlock) ModBlocks.OAK_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.ACACIA_TRAPDOOR, (TrapDoorBlock) ModBlocks.ACACIA_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BIRCH_TRAPDOOR, (TrapDoorBlock) ModBlocks.BIRCH_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_TRAPDOOR, (TrapDoorBlock) ModBlocks.BAMBOO_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.CHERRY_TRAPDOOR, (TrapDoorBlock) ModBlocks.CHERRY_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.SPRUCE_TRAPDOOR, (TrapDoorBlock) ModBlocks.SPRUCE_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.JUNGLE_TRAPDOOR, (TrapDoorBlock) ModBlocks.JUNGLE_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.DARK_OAK_TRAPDOOR, (TrapDoorBlock) ModBlocks.DARK_OAK_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.MANGROVE_TRAPDOOR, (TrapDoorBlock) ModBlocks.MANGROVE_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.WARPED_TRAPDOOR, (TrapDoorBlock) ModBlocks.WARPED_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.CRIMSON_TRAPDOOR, (TrapDoorBlock) ModBlocks.CRIMSON_TRAPDOOR_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_PRESSURE_PLATE, (PressurePlateBlock) ModBlocks.OAK_PRESSURE_PLATE_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_BUTTON, (ButtonBlock) ModBlocks.OAK_BUTTON_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_LOG, (Block) ModBlocks.OAK_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.ACACIA_LOG, (Block) ModBlocks.ACACIA_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BIRCH_LOG, (Block) ModBlocks.BIRCH_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.CHERRY_LOG, (Block) ModBlocks.CHERRY_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.SPRUCE_LOG, (Block) ModBlocks.SPRUCE_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.JUNGLE_LOG, (Block) ModBlocks.JUNGLE_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.DARK_OAK_LOG, (Block) ModBlocks.DARK_OAK_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.MANGROVE_LOG, (Block) ModBlocks.MANGROVE_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_OAK_LOG, (Block) ModBlocks.STRIPPED_OAK_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_ACACIA_LOG, (Block) ModBlocks.STRIPPED_ACACIA_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_BIRCH_LOG, (Block) ModBlocks.STRIPPED_BIRCH_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_CHERRY_LOG, (Block) ModBlocks.STRIPPED_CHERRY_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_SPRUCE_LOG, (Block) ModBlocks.STRIPPED_SPRUCE_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_JUNGLE_LOG, (Block) ModBlocks.STRIPPED_JUNGLE_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_DARK_OAK_LOG, (Block) ModBlocks.STRIPPED_DARK_OAK_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_MANGROVE_LOG, (Block) ModBlocks.STRIPPED_MANGROVE_LOG_GOLDENYELLOW.get()),
-            Map.entry(Blocks.OAK_WOOD, (Block) ModBlocks.OAK_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.ACACIA_WOOD, (Block) ModBlocks.ACACIA_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BIRCH_WOOD, (Block) ModBlocks.BIRCH_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.CHERRY_WOOD, (Block) ModBlocks.CHERRY_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.SPRUCE_WOOD, (Block) ModBlocks.SPRUCE_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.JUNGLE_WOOD, (Block) ModBlocks.JUNGLE_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.DARK_OAK_WOOD, (Block) ModBlocks.DARK_OAK_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.MANGROVE_WOOD, (Block) ModBlocks.MANGROVE_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_OAK_WOOD, (Block) ModBlocks.STRIPPED_OAK_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_ACACIA_WOOD, (Block) ModBlocks.STRIPPED_ACACIA_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_BIRCH_WOOD, (Block) ModBlocks.STRIPPED_BIRCH_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_CHERRY_WOOD, (Block) ModBlocks.STRIPPED_CHERRY_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_SPRUCE_WOOD, (Block) ModBlocks.STRIPPED_SPRUCE_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_JUNGLE_WOOD, (Block) ModBlocks.STRIPPED_JUNGLE_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_DARK_OAK_WOOD, (Block) ModBlocks.STRIPPED_DARK_OAK_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_MANGROVE_WOOD, (Block) ModBlocks.STRIPPED_MANGROVE_WOOD_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_BLOCK, (Block) ModBlocks.BAMBOO_BLOCK_GOLDENYELLOW.get()),
-            Map.entry(Blocks.STRIPPED_BAMBOO_BLOCK, (Block) ModBlocks.STRIPPED_BAMBOO_BLOCK_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_PLANKS, (Block) ModBlocks.BAMBOO_PLANKS_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_SLAB, (SlabBlock) ModBlocks.BAMBOO_SLAB_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_MOSAIC, (Block) ModBlocks.BAMBOO_MOSAIC_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_MOSAIC_SLAB, (SlabBlock) ModBlocks.BAMBOO_MOSAIC_SLAB_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_FENCE, (FenceBlock) ModBlocks.BAMBOO_FENCE_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_FENCE_GATE, (FenceGateBlock) ModBlocks.BAMBOO_FENCE_GATE_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_STAIRS, (StairBlock) ModBlocks.BAMBOO_STAIRS_GOLDENYELLOW.get()),
-            Map.entry(Blocks.BAMBOO_MOSAIC_STAIRS, (StairBlock) ModBlocks.BAMBOO_MOSAIC_STAIRS_GOLDENYELLOW.get())
+            Map.entry(Blocks.OAK_PLANKS, ModBlocks.OAK_PLANKS_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_STAIRS, ModBlocks.OAK_STAIRS_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_SLAB, ModBlocks.OAK_SLAB_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_FENCE, ModBlocks.OAK_FENCE_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_FENCE_GATE, ModBlocks.OAK_FENCE_GATE_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_DOOR, ModBlocks.OAK_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.ACACIA_DOOR, ModBlocks.ACACIA_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_DOOR, ModBlocks.BAMBOO_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.CHERRY_DOOR, ModBlocks.CHERRY_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BIRCH_DOOR, ModBlocks.BIRCH_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.SPRUCE_DOOR, ModBlocks.SPRUCE_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.JUNGLE_DOOR, ModBlocks.JUNGLE_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.DARK_OAK_DOOR, ModBlocks.DARK_OAK_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.MANGROVE_DOOR, ModBlocks.MANGROVE_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.WARPED_DOOR, ModBlocks.WARPED_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.CRIMSON_DOOR, ModBlocks.CRIMSON_DOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_TRAPDOOR, ModBlocks.OAK_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.ACACIA_TRAPDOOR, ModBlocks.ACACIA_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BIRCH_TRAPDOOR, ModBlocks.BIRCH_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_TRAPDOOR, ModBlocks.BAMBOO_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.CHERRY_TRAPDOOR, ModBlocks.CHERRY_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.SPRUCE_TRAPDOOR, ModBlocks.SPRUCE_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.JUNGLE_TRAPDOOR, ModBlocks.JUNGLE_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.DARK_OAK_TRAPDOOR, ModBlocks.DARK_OAK_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.MANGROVE_TRAPDOOR, ModBlocks.MANGROVE_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.WARPED_TRAPDOOR, ModBlocks.WARPED_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.CRIMSON_TRAPDOOR, ModBlocks.CRIMSON_TRAPDOOR_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_PRESSURE_PLATE, ModBlocks.OAK_PRESSURE_PLATE_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_BUTTON, ModBlocks.OAK_BUTTON_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_LOG, ModBlocks.OAK_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.ACACIA_LOG, ModBlocks.ACACIA_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BIRCH_LOG, ModBlocks.BIRCH_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.CHERRY_LOG, ModBlocks.CHERRY_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.SPRUCE_LOG, ModBlocks.SPRUCE_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.JUNGLE_LOG, ModBlocks.JUNGLE_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.DARK_OAK_LOG, ModBlocks.DARK_OAK_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.MANGROVE_LOG, ModBlocks.MANGROVE_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_OAK_LOG, ModBlocks.STRIPPED_OAK_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_ACACIA_LOG, ModBlocks.STRIPPED_ACACIA_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_BIRCH_LOG, ModBlocks.STRIPPED_BIRCH_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_CHERRY_LOG, ModBlocks.STRIPPED_CHERRY_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_SPRUCE_LOG, ModBlocks.STRIPPED_SPRUCE_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_JUNGLE_LOG, ModBlocks.STRIPPED_JUNGLE_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_DARK_OAK_LOG, ModBlocks.STRIPPED_DARK_OAK_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_MANGROVE_LOG, ModBlocks.STRIPPED_MANGROVE_LOG_GOLDENYELLOW.get()),
+            Map.entry(Blocks.OAK_WOOD, ModBlocks.OAK_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.ACACIA_WOOD, ModBlocks.ACACIA_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BIRCH_WOOD, ModBlocks.BIRCH_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.CHERRY_WOOD, ModBlocks.CHERRY_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.SPRUCE_WOOD, ModBlocks.SPRUCE_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.JUNGLE_WOOD, ModBlocks.JUNGLE_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.DARK_OAK_WOOD, ModBlocks.DARK_OAK_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.MANGROVE_WOOD, ModBlocks.MANGROVE_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_OAK_WOOD, ModBlocks.STRIPPED_OAK_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_ACACIA_WOOD, ModBlocks.STRIPPED_ACACIA_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_BIRCH_WOOD, ModBlocks.STRIPPED_BIRCH_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_CHERRY_WOOD, ModBlocks.STRIPPED_CHERRY_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_SPRUCE_WOOD, ModBlocks.STRIPPED_SPRUCE_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_JUNGLE_WOOD, ModBlocks.STRIPPED_JUNGLE_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_DARK_OAK_WOOD, ModBlocks.STRIPPED_DARK_OAK_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_MANGROVE_WOOD, ModBlocks.STRIPPED_MANGROVE_WOOD_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_BLOCK, ModBlocks.BAMBOO_BLOCK_GOLDENYELLOW.get()),
+            Map.entry(Blocks.STRIPPED_BAMBOO_BLOCK, ModBlocks.STRIPPED_BAMBOO_BLOCK_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_PLANKS, ModBlocks.BAMBOO_PLANKS_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_SLAB, ModBlocks.BAMBOO_SLAB_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_MOSAIC, ModBlocks.BAMBOO_MOSAIC_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_MOSAIC_SLAB, ModBlocks.BAMBOO_MOSAIC_SLAB_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_FENCE, ModBlocks.BAMBOO_FENCE_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_FENCE_GATE, ModBlocks.BAMBOO_FENCE_GATE_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_STAIRS, ModBlocks.BAMBOO_STAIRS_GOLDENYELLOW.get()),
+            Map.entry(Blocks.BAMBOO_MOSAIC_STAIRS, ModBlocks.BAMBOO_MOSAIC_STAIRS_GOLDENYELLOW.get())
     );
 
     public PaintRollerGoldenYellowItem(Properties properties) {
@@ -202,7 +194,7 @@ public class PaintRollerGoldenYellowItem extends Item implements MenuProvider {
                         // button sits on a floor, a wall or a ceiling, and FACING alone does not
                         // capture that.
                         newState = newState.setValue(ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
-                                .setValue(BlockStateProperties.ATTACH_FACE, oldState.getValue((BlockStateProperties.ATTACH_FACE)))
+                                .setValue(BlockStateProperties.ATTACH_FACE, oldState.getValue(BlockStateProperties.ATTACH_FACE))
                                 .setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED));
                     } else if (oldBlock instanceof FenceBlock) {
                         // The four connection flags are copied as they are. The new fence keeps

@@ -25,7 +25,16 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -156,56 +165,56 @@ public class PaintRollerPurpleItem extends Item implements MenuProvider {
                     // block, so a painted stair, door or fence keeps its look. setValue throws if
                     // the painted block does not declare the same property, so every painted
                     // variant must declare the same properties as its source block.
-                    if (oldBlock instanceof net.minecraft.world.level.block.StairBlock) {
-                        newState = newState.setValue(net.minecraft.world.level.block.StairBlock.FACING, oldState.getValue(net.minecraft.world.level.block.StairBlock.FACING))
-                                .setValue(net.minecraft.world.level.block.StairBlock.HALF, oldState.getValue(net.minecraft.world.level.block.StairBlock.HALF))
-                                .setValue(net.minecraft.world.level.block.StairBlock.SHAPE, oldState.getValue(net.minecraft.world.level.block.StairBlock.SHAPE))
-                                .setValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.StairBlock.WATERLOGGED));
+                    if (oldBlock instanceof StairBlock) {
+                        newState = newState.setValue(StairBlock.FACING, oldState.getValue(StairBlock.FACING))
+                                .setValue(StairBlock.HALF, oldState.getValue(StairBlock.HALF))
+                                .setValue(StairBlock.SHAPE, oldState.getValue(StairBlock.SHAPE))
+                                .setValue(StairBlock.WATERLOGGED, oldState.getValue(StairBlock.WATERLOGGED));
 
-                    } else if (oldBlock instanceof net.minecraft.world.level.block.DoorBlock) {
-                        newState = newState.setValue(net.minecraft.world.level.block.DoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.DoorBlock.FACING))
-                                .setValue(net.minecraft.world.level.block.DoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HALF))
-                                .setValue(net.minecraft.world.level.block.DoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.DoorBlock.OPEN))
-                                .setValue(net.minecraft.world.level.block.DoorBlock.HINGE, oldState.getValue(net.minecraft.world.level.block.DoorBlock.HINGE))
-                                .setValue(net.minecraft.world.level.block.DoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.DoorBlock.POWERED));
+                    } else if (oldBlock instanceof DoorBlock) {
+                        newState = newState.setValue(DoorBlock.FACING, oldState.getValue(DoorBlock.FACING))
+                                .setValue(DoorBlock.HALF, oldState.getValue(DoorBlock.HALF))
+                                .setValue(DoorBlock.OPEN, oldState.getValue(DoorBlock.OPEN))
+                                .setValue(DoorBlock.HINGE, oldState.getValue(DoorBlock.HINGE))
+                                .setValue(DoorBlock.POWERED, oldState.getValue(DoorBlock.POWERED));
                         PaintRollerItem.setOtherDoorHalf(level, pos, oldState, newState);
 
-                    } else if (oldBlock instanceof net.minecraft.world.level.block.FenceGateBlock) {
-                        newState = newState.setValue(net.minecraft.world.level.block.FenceGateBlock.FACING, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.FACING))
-                                .setValue(net.minecraft.world.level.block.FenceGateBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.OPEN))
-                                .setValue(net.minecraft.world.level.block.FenceGateBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.POWERED))
-                                .setValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL, oldState.getValue(net.minecraft.world.level.block.FenceGateBlock.IN_WALL));
+                    } else if (oldBlock instanceof FenceGateBlock) {
+                        newState = newState.setValue(FenceGateBlock.FACING, oldState.getValue(FenceGateBlock.FACING))
+                                .setValue(FenceGateBlock.OPEN, oldState.getValue(FenceGateBlock.OPEN))
+                                .setValue(FenceGateBlock.POWERED, oldState.getValue(FenceGateBlock.POWERED))
+                                .setValue(FenceGateBlock.IN_WALL, oldState.getValue(FenceGateBlock.IN_WALL));
 
-                    } else if (oldBlock instanceof net.minecraft.world.level.block.TrapDoorBlock) {
-                        newState = newState.setValue(net.minecraft.world.level.block.TrapDoorBlock.FACING, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.FACING))
-                                .setValue(net.minecraft.world.level.block.TrapDoorBlock.HALF, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.HALF))
-                                .setValue(net.minecraft.world.level.block.TrapDoorBlock.OPEN, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.OPEN))
-                                .setValue(net.minecraft.world.level.block.TrapDoorBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.POWERED))
-                                .setValue(net.minecraft.world.level.block.TrapDoorBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.TrapDoorBlock.WATERLOGGED));
+                    } else if (oldBlock instanceof TrapDoorBlock) {
+                        newState = newState.setValue(TrapDoorBlock.FACING, oldState.getValue(TrapDoorBlock.FACING))
+                                .setValue(TrapDoorBlock.HALF, oldState.getValue(TrapDoorBlock.HALF))
+                                .setValue(TrapDoorBlock.OPEN, oldState.getValue(TrapDoorBlock.OPEN))
+                                .setValue(TrapDoorBlock.POWERED, oldState.getValue(TrapDoorBlock.POWERED))
+                                .setValue(TrapDoorBlock.WATERLOGGED, oldState.getValue(TrapDoorBlock.WATERLOGGED));
 
-                    } else if (oldBlock instanceof net.minecraft.world.level.block.SlabBlock) {
-                        newState = newState.setValue(net.minecraft.world.level.block.SlabBlock.TYPE, oldState.getValue(net.minecraft.world.level.block.SlabBlock.TYPE))
-                                .setValue(net.minecraft.world.level.block.SlabBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.SlabBlock.WATERLOGGED));
+                    } else if (oldBlock instanceof SlabBlock) {
+                        newState = newState.setValue(SlabBlock.TYPE, oldState.getValue(SlabBlock.TYPE))
+                                .setValue(SlabBlock.WATERLOGGED, oldState.getValue(SlabBlock.WATERLOGGED));
 
-                    } else if (oldBlock instanceof net.minecraft.world.level.block.ButtonBlock) {
+                    } else if (oldBlock instanceof ButtonBlock) {
                         // ATTACH_FACE is read from BlockStateProperties because it records whether
                         // the button sits on a floor, wall or ceiling. Without it the painted
                         // button would fall back to its default attachment.
-                        newState = newState.setValue(net.minecraft.world.level.block.ButtonBlock.FACING, oldState.getValue(net.minecraft.world.level.block.ButtonBlock.FACING))
-                                .setValue(net.minecraft.world.level.block.state.properties.BlockStateProperties.ATTACH_FACE, oldState.getValue(net.minecraft.world.level.block.state.properties.BlockStateProperties.ATTACH_FACE))
-                                .setValue(net.minecraft.world.level.block.ButtonBlock.POWERED, oldState.getValue(net.minecraft.world.level.block.ButtonBlock.POWERED));
+                        newState = newState.setValue(ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
+                                .setValue(BlockStateProperties.ATTACH_FACE, oldState.getValue(BlockStateProperties.ATTACH_FACE))
+                                .setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED));
 
-                    } else if (oldBlock instanceof net.minecraft.world.level.block.FenceBlock) {
+                    } else if (oldBlock instanceof FenceBlock) {
                         // The fence connections are copied too. Otherwise the painted fence would
                         // show no connections until a neighbouring block changes.
-                        newState = newState.setValue(net.minecraft.world.level.block.FenceBlock.NORTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.NORTH))
-                                .setValue(net.minecraft.world.level.block.FenceBlock.SOUTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.SOUTH))
-                                .setValue(net.minecraft.world.level.block.FenceBlock.EAST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.EAST))
-                                .setValue(net.minecraft.world.level.block.FenceBlock.WEST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WEST))
-                                .setValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED));
+                        newState = newState.setValue(FenceBlock.NORTH, oldState.getValue(FenceBlock.NORTH))
+                                .setValue(FenceBlock.SOUTH, oldState.getValue(FenceBlock.SOUTH))
+                                .setValue(FenceBlock.EAST, oldState.getValue(FenceBlock.EAST))
+                                .setValue(FenceBlock.WEST, oldState.getValue(FenceBlock.WEST))
+                                .setValue(FenceBlock.WATERLOGGED, oldState.getValue(FenceBlock.WATERLOGGED));
 
-                    } else if (oldBlock instanceof net.minecraft.world.level.block.RotatedPillarBlock && oldState.hasProperty(net.minecraft.world.level.block.RotatedPillarBlock.AXIS)) {
-                        newState = newState.setValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS, oldState.getValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS));
+                    } else if (oldBlock instanceof RotatedPillarBlock && oldState.hasProperty(RotatedPillarBlock.AXIS)) {
+                        newState = newState.setValue(RotatedPillarBlock.AXIS, oldState.getValue(RotatedPillarBlock.AXIS));
                     }
 
                     level.setBlockAndUpdate(pos, newState);

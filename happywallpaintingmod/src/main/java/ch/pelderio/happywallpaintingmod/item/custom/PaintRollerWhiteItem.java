@@ -27,7 +27,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
@@ -198,23 +200,23 @@ public class PaintRollerWhiteItem extends Item implements MenuProvider {
                     .setValue(ButtonBlock.FACING, oldState.getValue(ButtonBlock.FACING))
                     .setValue(ButtonBlock.FACE, oldState.getValue(ButtonBlock.FACE))
                     .setValue(ButtonBlock.POWERED, oldState.getValue(ButtonBlock.POWERED));
-            } else if (oldBlock instanceof net.minecraft.world.level.block.FenceBlock) {
+            } else if (oldBlock instanceof FenceBlock) {
                 // The fence's four connection flags are copied as they are, since
                 // setBlockAndUpdate is the only neighbour refresh done here.
                 newState = newState
-                    .setValue(net.minecraft.world.level.block.FenceBlock.NORTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.NORTH))
-                    .setValue(net.minecraft.world.level.block.FenceBlock.SOUTH, oldState.getValue(net.minecraft.world.level.block.FenceBlock.SOUTH))
-                    .setValue(net.minecraft.world.level.block.FenceBlock.EAST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.EAST))
-                    .setValue(net.minecraft.world.level.block.FenceBlock.WEST, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WEST))
-                    .setValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED, oldState.getValue(net.minecraft.world.level.block.FenceBlock.WATERLOGGED));
-            } else if (oldBlock instanceof net.minecraft.world.level.block.RotatedPillarBlock && 
-                    oldState.hasProperty(net.minecraft.world.level.block.RotatedPillarBlock.AXIS)) {
+                    .setValue(FenceBlock.NORTH, oldState.getValue(FenceBlock.NORTH))
+                    .setValue(FenceBlock.SOUTH, oldState.getValue(FenceBlock.SOUTH))
+                    .setValue(FenceBlock.EAST, oldState.getValue(FenceBlock.EAST))
+                    .setValue(FenceBlock.WEST, oldState.getValue(FenceBlock.WEST))
+                    .setValue(FenceBlock.WATERLOGGED, oldState.getValue(FenceBlock.WATERLOGGED));
+            } else if (oldBlock instanceof RotatedPillarBlock && 
+                    oldState.hasProperty(RotatedPillarBlock.AXIS)) {
                 // A stripped or unstripped log or wood keeps its axis, so a sideways log stays
                 // sideways after painting. The hasProperty guard avoids an exception when a pillar
                 // block has no AXIS property.
                 newState = newState
-                    .setValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS, 
-                    oldState.getValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS));
+                    .setValue(RotatedPillarBlock.AXIS, 
+                    oldState.getValue(RotatedPillarBlock.AXIS));
             }
             
             // Set the new block state

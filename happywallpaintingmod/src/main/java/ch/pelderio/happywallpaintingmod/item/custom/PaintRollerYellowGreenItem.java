@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
@@ -193,11 +194,11 @@ public class PaintRollerYellowGreenItem extends Item implements MenuProvider {
                         .setValue(FenceBlock.EAST, oldState.getValue(FenceBlock.EAST))
                         .setValue(FenceBlock.WEST, oldState.getValue(FenceBlock.WEST))
                         .setValue(FenceBlock.WATERLOGGED, oldState.getValue(FenceBlock.WATERLOGGED));
-            } else if ((oldBlock instanceof net.minecraft.world.level.block.RotatedPillarBlock)
-                    && oldState.hasProperty(net.minecraft.world.level.block.RotatedPillarBlock.AXIS)) {
+            } else if ((oldBlock instanceof RotatedPillarBlock)
+                    && oldState.hasProperty(RotatedPillarBlock.AXIS)) {
                 newState = newState.setValue(
-                        net.minecraft.world.level.block.RotatedPillarBlock.AXIS,
-                        oldState.getValue(net.minecraft.world.level.block.RotatedPillarBlock.AXIS)
+                        RotatedPillarBlock.AXIS,
+                        oldState.getValue(RotatedPillarBlock.AXIS)
                 );
             }
 
