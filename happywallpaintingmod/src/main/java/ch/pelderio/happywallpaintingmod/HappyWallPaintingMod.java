@@ -97,9 +97,9 @@ public class HappyWallPaintingMod {
             event.accept(ModBlocks.MALACHITE_DEEPSLATE_ORE);
         }
 
-        // Every building group below lists the same 26 colour suffixes in a fixed sequence.
+        // Every building group below lists the same 27 colour suffixes in a fixed sequence.
         // Appending a colour means adding it to every group, or the tab columns drift out of line.
-        // For example, 8 wood kinds times 26 colours gives 208 entries in each of the log, wood,
+        // For example, 8 wood kinds times 27 colours gives 216 entries in each of the log, wood,
         // stripped log and stripped wood sections.
         if(event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
             // Logs
